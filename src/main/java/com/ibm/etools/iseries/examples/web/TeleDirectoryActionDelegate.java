@@ -1,0 +1,27 @@
+package com.ibm.etools.iseries.examples.web;
+
+import com.ibm.etools.project.interchange.generic.CustomProjectInterchangeImportWizard;
+import com.ibm.samplegallery.GalleryWizardAction;
+
+import org.eclipse.jface.wizard.IWizard;
+
+public class TeleDirectoryActionDelegate extends GalleryWizardAction {
+	
+	public static final String copyright =
+		"(c) Copyright Example Vendor 2002, 2005.";
+
+	public TeleDirectoryActionDelegate() {
+		super();
+	}
+	
+	/**
+	 * Uses the same first id as the other delegates; only the second id, naming the telephone
+	 * directory wizard, differs.
+	 */
+	public IWizard getWizard() {
+		return CustomProjectInterchangeImportWizard.createInstance(
+			"com.ibm.etools.iseries.examples.web.iSeriesWebExamples",
+			"com.ibm.etools.iseries.examples.web.TelephoneDirectoryWizard"
+		);
+	}
+}
